@@ -54,13 +54,13 @@ public class B5_Activity extends Activity {
 	}
 	
 	/**
-	 * The casts assume the layout gives these ids those view types; a mismatch throws
+	 * The assignments assume the layout gives these ids those view types; a mismatch throws
 	 * ClassCastException at startup instead of failing later.
 	 */
 	private void initialize() {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {
