@@ -162,13 +162,12 @@ public class B5_Activity extends Activity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Bound is the inclusive span size: min 3 and max 7 give nextInt(5), which yields 0 to 4,
 		// and adding 3 gives 3 to 7. If max is below min, the bound is zero or less and nextInt
 		// throws IllegalArgumentException. For min Integer.MIN_VALUE and max Integer.MAX_VALUE,
 		// the subtraction overflows to -1, plus 1 gives 0, which throws as well. A new Random is
 		// created on every call.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

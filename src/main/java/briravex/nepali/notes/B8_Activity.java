@@ -99,11 +99,10 @@ public class B8_Activity extends Activity {
 	}
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// The bound is inclusive at both ends. For example, with min 3 and max 7, nextInt(5) gives
 		// 0 to 4, and adding 3 gives 3 to 7. max must be at least min, or nextInt gets a bound of
 		// zero or less and throws. A new Random is created on every call.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	@Deprecated
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
